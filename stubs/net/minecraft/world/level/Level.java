@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8 (see README).
+package net.minecraft.world.level;
+
+public abstract class Level {
+}
