@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,28 +1,17 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
+public record Registry<T>(ResourceKey<Registry<T>> key, Map<ResourceLocation, T> entries) {
+	public Registry(String name) {
+		this(ResourceKey.createRegistryKey(ResourceLocation.parse(name)), new LinkedHashMap<>());
 	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
-		if (registry.entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate id " + name + " in " + registry.key.location());
+		registry.entries.put(name, value);
 		return value;
 	}
 

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+public record ResourceKey<T>(ResourceLocation location) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location(), location);
+		return new ResourceKey<>(location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ResourceLocation.parse("root"), location);
+		return new ResourceKey<>(location);
 	}
 }

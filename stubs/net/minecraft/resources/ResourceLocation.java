@@ -1,42 +1,14 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.resources;
 
-import java.util.Objects;
-
-public final class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
-	private ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);
 	}
 
 	public static ResourceLocation parse(String location) {
-		int colon = location.indexOf(':');
-		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(namespace, path);
+		String[] parts = location.split(":", 2);
+		return parts.length < 2 ? new ResourceLocation("minecraft", location) : new ResourceLocation(parts[0], parts[1]);
 	}
 
 	@Override

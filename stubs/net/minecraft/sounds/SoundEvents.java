@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class SoundEvents {
-	public static final SoundEvent EMPTY = SoundEvent.createVariableRangeEvent(ResourceLocation.parse("intentionally_empty"));
+public interface SoundEvents {
+	SoundEvent EMPTY = new SoundEvent(ResourceLocation.parse("intentionally_empty"));
 }

@@ -1,17 +1,17 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
-public class BuiltInRegistries {
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
-	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
-	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
-	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
+public interface BuiltInRegistries {
+	Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
+	Registry<Block> BLOCK = new Registry<>("block");
+	Registry<Item> ITEM = new Registry<>("item");
+	Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
+	Registry<MobEffect> MOB_EFFECT = new Registry<>("mob_effect");
 }

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
+	public final MobEffectCategory category;
+	public final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

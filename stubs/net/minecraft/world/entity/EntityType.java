@@ -1,45 +1,33 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
-public class EntityType<T extends Entity> {
+public class EntityType<T> {
+	public final MobCategory category;
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public T create(Level level, EntitySpawnReason reason) {
 		return factory.create(this, level);
 	}
 
-	public interface EntityFactory<T extends Entity> {
+	public interface EntityFactory<T> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+	public record Builder<T>(EntityType<T> type) {
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(new EntityType<>(factory, category));
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category);
+			return type;
 		}
 	}
 }

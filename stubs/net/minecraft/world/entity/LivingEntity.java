@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.Level;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.*;
 
-public abstract class LivingEntity extends Entity {
+public abstract class LivingEntity {
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
-		super(entityType, level);
 	}
 
 	protected SoundEvent getDeathSound() {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> entityType, Level level) {
@@ -11,7 +11,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder();
+		return new AttributeSupplier.Builder();
 	}
 
 	protected SoundEvent getAmbientSound() {

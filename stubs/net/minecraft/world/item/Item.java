@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.item.equipment.EquipmentAsset;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.equipment.*;
 
 public class Item {
-	// What the game keeps as item components, read back by the host stand-in.
 	public final Properties properties;
 
 	public Item(Properties properties) {
@@ -17,19 +11,15 @@ public class Item {
 	}
 
 	public static class Properties {
-		public int durability, enchantability, defense;
-		public float attackDamage, attackSpeed, miningSpeed;
-		public TagKey<Item> repairItems;
-		public TagKey<Block> incorrectForDrops;
+		public ToolMaterial toolMaterial;
+		public ArmorMaterial armorMaterial;
 		public ArmorType armorType;
-		public ResourceKey<EquipmentAsset> asset;
+		public int durability, defense;
+		public float attackDamage, attackSpeed;
 
 		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+			toolMaterial = material;
 			durability = material.durability();
-			enchantability = material.enchantmentValue();
-			repairItems = material.repairItems();
-			incorrectForDrops = material.incorrectBlocksForDrops();
-			miningSpeed = material.speed();
 			this.attackDamage = 1 + material.attackDamageBonus() + attackDamage;
 			this.attackSpeed = 4 + attackSpeed;
 			return this;
@@ -44,12 +34,10 @@ public class Item {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			durability = type.getDurability(material.durability());
-			enchantability = material.enchantmentValue();
-			repairItems = material.repairIngredient();
+			armorMaterial = material;
 			armorType = type;
+			durability = type.getDurability(material.durability());
 			defense = material.defense().get(type);
-			asset = material.assetId();
 			return this;
 		}
 	}

@@ -1,23 +1,12 @@
-// Stand-in for NeoForge 21.8 (see README).
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceKey;
+import java.util.function.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	final ResourceKey<R> key;
-	R value;
+	T value;
 
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + key.location());
-		return (T) value;
+		return value;
 	}
 }

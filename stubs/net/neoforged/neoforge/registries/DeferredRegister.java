@@ -1,25 +1,21 @@
-// Stand-in for NeoForge 21.8 (see README).
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
+	private final List<Consumer<Registry<T>>> entries = new ArrayList<>();
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -39,25 +35,18 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		return add(new DeferredHolder<>(key(name)), sup);
-	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	ResourceKey<T> key(String name) {
-		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-	}
-
-	<H extends DeferredHolder<T, ? extends I>, I extends T> H add(H holder, Supplier<? extends I> sup) {
-		entries.put(holder, sup);
+		DeferredHolder<T, I> holder = new DeferredHolder<>();
+		entries.add(registry -> holder.value = Registry.register(registry, ResourceLocation.fromNamespaceAndPath(namespace, name), sup.get()));
 		return holder;
 	}
 
-	// Each supplier runs once, when the host fires the event for this register's registry.
-	private void addEntries(RegisterEvent event) {
-		entries.forEach((holder, sup) -> event.register(registryKey, holder.key.location(), () -> holder.value = sup.get()));
+	// Runs each supplier once, when the host fires the event for this registry.
+	@SuppressWarnings("unchecked")
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistry().key().equals(registryKey))
+				entries.forEach(entry -> entry.accept((Registry<T>) event.getRegistry()));
+		});
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
@@ -65,8 +54,8 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return add(new DeferredBlock<>(key(name)), () -> func.apply(BlockBehaviour.Properties.of()));
+		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
+			return register(name, () -> func.apply(BlockBehaviour.Properties.of()));
 		}
 	}
 
@@ -75,11 +64,11 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return add(new DeferredItem<>(key(name)), () -> func.apply(new Item.Properties()));
+		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
+			return register(name, () -> func.apply(new Item.Properties()));
 		}
 
-		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
+		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
 			return registerItem(name, properties -> new BlockItem(block.get(), properties));
 		}
 	}

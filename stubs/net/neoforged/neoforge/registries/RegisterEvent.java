@@ -1,12 +1,8 @@
-// Stand-in for NeoForge 21.8 (see README).
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
+import net.minecraft.core.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
@@ -15,9 +11,7 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(registry.key()))
-			Registry.register((Registry<T>) registry, name, valueSupplier.get());
+	public Registry<?> getRegistry() {
+		return registry;
 	}
 }

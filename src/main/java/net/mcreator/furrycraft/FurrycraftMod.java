@@ -1,10 +1,6 @@
 package net.mcreator.furrycraft;
 
-import net.mcreator.furrycraft.init.FurrycraftModBlocks;
-import net.mcreator.furrycraft.init.FurrycraftModEntities;
-import net.mcreator.furrycraft.init.FurrycraftModItems;
-import net.mcreator.furrycraft.init.FurrycraftModMobEffects;
-import net.mcreator.furrycraft.init.FurrycraftModSounds;
+import net.mcreator.furrycraft.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.parse("player"), "main");
+public interface ModelLayers {
+	ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.parse("player"), "main");
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-// Holds no cubes: nothing is rendered.
 public final class ModelPart {
 }

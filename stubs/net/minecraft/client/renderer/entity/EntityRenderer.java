@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity, S> {
+public abstract class EntityRenderer<T, S> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
 
-@FunctionalInterface
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T, ?> create(Context context);
 
 	class Context {

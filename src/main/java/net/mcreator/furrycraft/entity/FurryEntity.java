@@ -2,8 +2,7 @@ package net.mcreator.furrycraft.entity;
 
 import net.mcreator.furrycraft.init.FurrycraftModSounds;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class FurryEntity extends PathfinderMob {

@@ -1,7 +1,6 @@
 package net.mcreator.furrycraft.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class EFFECTMobEffect extends MobEffect {
 	public EFFECTMobEffect() {

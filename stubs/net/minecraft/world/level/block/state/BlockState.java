@@ -1,20 +1,10 @@
-// Stand-in for Minecraft 1.21.8 (see README).
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
+public record BlockState(Block block) {
 	public int getLightBlock() {
 		return block.getLightBlock(this);
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return block.properties.requiresCorrectToolForDrops;
 	}
 }
