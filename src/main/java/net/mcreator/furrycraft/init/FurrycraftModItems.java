@@ -9,7 +9,7 @@ public class FurrycraftModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(FurrycraftMod.MODID);
 	static {
 		REGISTRY.registerItem("furrygem", FurrygemItem::new);
-		// The furryore block drops this item, under the block's id.
+		// Shares the furryore block's id; the block drops it.
 		REGISTRY.registerItem("furryore", FurryoreItem::new);
 		REGISTRY.registerSimpleBlockItem("furryoree", FurrycraftModBlocks.FURRYOREE);
 		REGISTRY.registerItem("furryinsrument_axe", FurryinsrumentAxeItem::new);
@@ -27,6 +27,7 @@ public class FurrycraftModItems {
 		REGISTRY.registerItem("furryarmor_armor_leggings", FurryarmorArmorItem.Leggings::new);
 		REGISTRY.registerItem("furryarmor_armor_boots", FurryarmorArmorItem.Boots::new);
 	}
+
 	public static final DeferredHolder<Item, Item> FURRYTEMA_HELMET = REGISTRY.registerItem("furrytema_helmet", FurrytemaItem.Helmet::new);
 	public static final DeferredHolder<Item, Item> FURRYTEMA_CHESTPLATE = REGISTRY.registerItem("furrytema_chestplate", FurrytemaItem.Chestplate::new);
 	public static final DeferredHolder<Item, Item> FURRYTEMA_LEGGINGS = REGISTRY.registerItem("furrytema_leggings", FurrytemaItem.Leggings::new);
