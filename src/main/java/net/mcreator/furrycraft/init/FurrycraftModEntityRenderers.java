@@ -1,7 +1,6 @@
 package net.mcreator.furrycraft.init;
 
 import net.mcreator.furrycraft.client.renderer.FurryRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class FurrycraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic type so that FurryRenderer::new is accepted for this
-		// entity type.
-		event.registerEntityRenderer((EntityType) FurrycraftModEntities.FURRY.get(), FurryRenderer::new);
+		event.registerEntityRenderer(FurrycraftModEntities.FURRY.get(), FurryRenderer::new);
 	}
 }
